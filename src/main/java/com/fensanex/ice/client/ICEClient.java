@@ -41,10 +41,13 @@ public class ICEClient {
 	 */
 	public static void init(List<IceServerInfo> serverInfos) {
 		// Any failure, including an empty server list, is only logged here. The proxy keeps its
-		// previous value (null on a first call), and doRequest then returns a 400 result.
+		// previous value (null on a first call), and doRequest then returns a 400 result. On
+		// success the previous proxy's communicator is destroyed.
 		try {
 			String indexTcpUrl = buildTcpUrlFromConfig(serverInfos);
+			CommandServiceIcePrx previousIcePrx = apiServiceIcePrx;
 			apiServiceIcePrx = createIcePrx(indexTcpUrl);
+			if(previousIcePrx != null) previousIcePrx.ice_getCommunicator().destroy();
 		} catch(Exception e) {
 			log.error("抱歉，初始ICE连接时出现异常！", e);
 		}
@@ -90,7 +93,14 @@ public class ICEClient {
 
 		Communicator ic = Util.initialize(initData);
 
-		ObjectPrx searchCollectBase = ic.stringToProxy(tcpUrl);
+		ObjectPrx searchCollectBase;
+		try {
+			searchCollectBase = ic.stringToProxy(tcpUrl);
+		} catch(RuntimeException e) {
+			// A malformed endpoint, such as an empty IP, leaves no proxy to hold this communicator.
+			ic.destroy();
+			throw e;
+		}
 		// uncheckedCast makes no remote call, so an unreachable server only shows up on the first
 		// doRequest.
 		CommandServiceIcePrx commandServiceIcePrx = CommandServiceIcePrxHelper.uncheckedCast(searchCollectBase);

@@ -1,8 +1,10 @@
 package com.fensanex.ice.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import com.fensanex.commandice.CommandServiceIcePrx;
 import com.fensanex.commandice.model.ResponseMessage;
@@ -106,6 +108,19 @@ public class ICEClientTest {
         CommandServiceIcePrx earlier = ICEClient.getServiceIcePrx();
         ICEClient.init(new ArrayList<IceServerInfo>());
         assertSame(earlier, ICEClient.getServiceIcePrx());
+        assertRequestReachesStandIn();
+    }
+
+    @Test
+    public void test4InitAgainDestroysTheEarlierCommunicator() {
+        CommandServiceIcePrx earlier = ICEClient.getServiceIcePrx();
+        IceClientFactory.init(Arrays.asList(new IceServerInfo("127.0.0.1", standInPort)));
+        assertNotSame(earlier, ICEClient.getServiceIcePrx());
+        try {
+            earlier.ice_ping();
+            fail("the earlier communicator is still alive");
+        } catch (Ice.CommunicatorDestroyedException expected) {
+        }
         assertRequestReachesStandIn();
     }
 }
