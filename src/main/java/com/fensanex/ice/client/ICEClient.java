@@ -44,9 +44,9 @@ public class ICEClient {
 		// previous value (null on a first call), and doRequest then returns a 400 result. On
 		// success the previous proxy's communicator is destroyed.
 		try {
-			String indexTcpUrl = buildTcpUrlFromConfig(serverInfos);
+			String tcpUrl = buildTcpUrlFromConfig(serverInfos);
 			CommandServiceIcePrx previousIcePrx = apiServiceIcePrx;
-			apiServiceIcePrx = createIcePrx(indexTcpUrl);
+			apiServiceIcePrx = createIcePrx(tcpUrl);
 			if(previousIcePrx != null) previousIcePrx.ice_getCommunicator().destroy();
 		} catch(Exception e) {
 			log.error("抱歉，初始ICE连接时出现异常！", e);
@@ -84,18 +84,18 @@ public class ICEClient {
 	 * @return
 	 */
 	private static CommandServiceIcePrx createIcePrx(String tcpUrl) {
-		Properties beforeProperties = Util.createProperties();
+		Properties properties = Util.createProperties();
 		// Ice reads MessageSizeMax in kilobytes, so 10240 allows messages of up to 10 MB.
-		beforeProperties.setProperty("Ice.MessageSizeMax", "10240");
+		properties.setProperty("Ice.MessageSizeMax", "10240");
 		
 		InitializationData initData = new InitializationData();
-		initData.properties = beforeProperties;
+		initData.properties = properties;
 
 		Communicator ic = Util.initialize(initData);
 
-		ObjectPrx searchCollectBase;
+		ObjectPrx baseIcePrx;
 		try {
-			searchCollectBase = ic.stringToProxy(tcpUrl);
+			baseIcePrx = ic.stringToProxy(tcpUrl);
 		} catch(RuntimeException e) {
 			// A malformed endpoint, such as an empty IP, leaves no proxy to hold this communicator.
 			ic.destroy();
@@ -103,7 +103,7 @@ public class ICEClient {
 		}
 		// uncheckedCast makes no remote call, so an unreachable server only shows up on the first
 		// doRequest.
-		CommandServiceIcePrx commandServiceIcePrx = CommandServiceIcePrxHelper.uncheckedCast(searchCollectBase);
+		CommandServiceIcePrx commandServiceIcePrx = CommandServiceIcePrxHelper.uncheckedCast(baseIcePrx);
 		return commandServiceIcePrx;
 	}
 
