@@ -103,8 +103,7 @@ public class ICEClient {
 		}
 		// uncheckedCast makes no remote call, so an unreachable server only shows up on the first
 		// doRequest.
-		CommandServiceIcePrx commandServiceIcePrx = CommandServiceIcePrxHelper.uncheckedCast(baseIcePrx);
-		return commandServiceIcePrx;
+		return CommandServiceIcePrxHelper.uncheckedCast(baseIcePrx);
 	}
 
 	/**
@@ -132,8 +131,7 @@ public class ICEClient {
 		}
 		Command command = new Command(methodName, paramMap);
 		// Ice exceptions from the remote call are not caught here and reach the caller.
-		ResponseMessage msgReponse = getServiceIcePrx().doRequest(command);
-		return msgReponse;
+		return getServiceIcePrx().doRequest(command);
 	}
 	
 	/**
@@ -151,8 +149,7 @@ public class ICEClient {
 	 * @return
 	 */
 	private static CommandServiceIcePrx createIcePrx(String ip, String port) {
-		String urlString = createTcpUrl(ip, port);
-		return createIcePrx(urlString);
+		return createIcePrx(createTcpUrl(ip, port));
 	}
 
 	/**

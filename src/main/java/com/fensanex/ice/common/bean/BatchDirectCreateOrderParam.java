@@ -150,8 +150,7 @@ public class BatchDirectCreateOrderParam implements Serializable {
         if (this.meals == null || this.meals.isEmpty()) {
             return "";
         }
-        String json = JsonUtil.toJson(meals);
-        return json;
+        return JsonUtil.toJson(meals);
     }
 
     /**
